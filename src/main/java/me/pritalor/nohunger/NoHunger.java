@@ -1,6 +1,5 @@
 package me.pritalor.nohunger;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
@@ -34,8 +33,7 @@ public class NoHunger extends JavaPlugin implements Listener{
 	@EventHandler
 	public void setFoodOnJoin(PlayerJoinEvent e)
 	{
-		Player player = e.getPlayer();
-		player.setFoodLevel(20);
+		e.getPlayer().setFoodLevel(20);
 	}
 	
 	@EventHandler
